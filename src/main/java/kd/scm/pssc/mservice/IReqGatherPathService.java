@@ -1,0 +1,4 @@
+package kd.scm.pssc.mservice;
+
+public interface IReqGatherPathService {
+}

@@ -1,0 +1,4 @@
+package kd.scm.pssc.mservice.upgrade.linetype;
+
+public class OtherBillLineTypeUpgradeServiceImpl implements IOtherBillLineTypeUpgradeService {
+}
